@@ -15,6 +15,10 @@ public class MainApplication extends Application implements IGCUserPeer {
 	public static final String __md_methods = "n_onCreate:()V:GetOnCreateHandler\n";
 	private ArrayList refList;
 
+	static {
+		mono.android.Runtime.register("LocationKw.Droid.MainApplication, LocationKw.Android", MainApplication.class, __md_methods);
+	}
+
 	public MainApplication() {
 		// Sets the context in the constructor, before onCreate, so the runtime has it before
 		// managed code runs.
