@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.runtime.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +58,7 @@ public class MainActivityTest {
 		assertEquals(android.R.id.text1, content.getChildAt(0).getId());
 		View decor = activity.getWindow().getDecorView();
 		assertSame(activity, ViewTreeLifecycleOwner.get(decor));
-		assertSame(activity, decor.getTag(2131231222));
-		assertEquals("view_tree_lifecycle_owner", activity.getResources().getResourceEntryName(2131231222));
+		assertSame(activity, decor.getTag(R.id.view_tree_lifecycle_owner));
+		assertEquals("view_tree_lifecycle_owner", activity.getResources().getResourceEntryName(R.id.view_tree_lifecycle_owner));
 	}
 }
