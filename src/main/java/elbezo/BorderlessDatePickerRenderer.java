@@ -57,7 +57,7 @@ public class BorderlessDatePickerRenderer extends DatePickerRenderer {
 	 * Holds Java references for the runtime so they stay reachable while the managed side needs
 	 * them. The list is created lazily on first add.
 	 */
-	public void monodroidAddReference(java.lang.Object obj) {
+	public void monodroidAddReference(Object obj) {
 		if (refList == null)
 			refList = new ArrayList();
 		refList.add(obj);

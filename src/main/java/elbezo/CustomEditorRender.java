@@ -55,7 +55,7 @@ public class CustomEditorRender extends EditorRenderer {
 	 * Keeps objects reachable for the runtime. The list is allocated on first use; duplicates are
 	 * kept.
 	 */
-	public void monodroidAddReference(java.lang.Object obj) {
+	public void monodroidAddReference(Object obj) {
 		if (refList == null)
 			refList = new ArrayList();
 		refList.add(obj);

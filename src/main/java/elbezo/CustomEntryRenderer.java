@@ -53,7 +53,7 @@ public class CustomEntryRenderer extends EntryRenderer {
 	 * Stores references on the runtime's behalf so they are not collected. The list is created
 	 * lazily.
 	 */
-	public void monodroidAddReference(java.lang.Object obj) {
+	public void monodroidAddReference(Object obj) {
 		if (refList == null)
 			refList = new ArrayList();
 		refList.add(obj);

@@ -54,7 +54,7 @@ public class CustomPickerRenderer extends PickerRenderer {
 	/**
 	 * Keeps objects alive for the runtime. The first call allocates the list.
 	 */
-	public void monodroidAddReference(java.lang.Object obj) {
+	public void monodroidAddReference(Object obj) {
 		if (refList == null)
 			refList = new ArrayList();
 		refList.add(obj);

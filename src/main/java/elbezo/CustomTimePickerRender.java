@@ -52,7 +52,7 @@ public class CustomTimePickerRender extends TimePickerRenderer {
 	 * Holds references requested by the runtime so they stay reachable. The list is created
 	 * lazily.
 	 */
-	public void monodroidAddReference(java.lang.Object obj) {
+	public void monodroidAddReference(Object obj) {
 		if (refList == null)
 			refList = new ArrayList();
 		refList.add(obj);

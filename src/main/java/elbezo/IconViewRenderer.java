@@ -51,7 +51,7 @@ public class IconViewRenderer extends ViewRenderer_2 {
 	/**
 	 * Keeps objects reachable for the runtime; the list is allocated on first add.
 	 */
-	public void monodroidAddReference(java.lang.Object obj) {
+	public void monodroidAddReference(Object obj) {
 		if (refList == null)
 			refList = new ArrayList();
 		refList.add(obj);

@@ -50,13 +50,13 @@ public class MainActivity extends FormsAppCompatActivity {
 		}
 	}
 
-	public void onCreate(android.os.Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		// Forwarded without calling super here; any call to the base happens in the managed
 		// handler.
 		n_onCreate(savedInstanceState);
 	}
 
-	private native void n_onCreate(android.os.Bundle savedInstanceState);
+	private native void n_onCreate(Bundle savedInstanceState);
 
 	public void onStart() {
 		n_onStart();
@@ -70,32 +70,32 @@ public class MainActivity extends FormsAppCompatActivity {
 
 	private native void n_onResume();
 
-	public void onNewIntent(android.content.Intent intent) {
+	public void onNewIntent(Intent intent) {
 		n_onNewIntent(intent);
 	}
 
-	private native void n_onNewIntent(android.content.Intent intent);
+	private native void n_onNewIntent(Intent intent);
 
 	/**
 	 * The arrays are passed through unchanged, so the managed side sees the same index pairing of
 	 * permissions and grant results.
 	 */
-	public void onRequestPermissionsResult(int requestCode, java.lang.String[] permissions, int[] grantResults) {
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		n_onRequestPermissionsResult(requestCode, permissions, grantResults);
 	}
 
-	private native void n_onRequestPermissionsResult(int requestCode, java.lang.String[] permissions, int[] grantResults);
+	private native void n_onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
 
-	public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		n_onActivityResult(requestCode, resultCode, data);
 	}
 
-	private native void n_onActivityResult(int requestCode, int resultCode, android.content.Intent data);
+	private native void n_onActivityResult(int requestCode, int resultCode, Intent data);
 
 	/**
 	 * Keeps references reachable for the runtime. The list is created lazily.
 	 */
-	public void monodroidAddReference(java.lang.Object obj) {
+	public void monodroidAddReference(Object obj) {
 		if (refList == null)
 			refList = new ArrayList();
 		refList.add(obj);
